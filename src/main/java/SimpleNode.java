@@ -83,6 +83,15 @@ class SimpleNode implements Node {
     }
   }
 
+  /** Draws the children in order; each shape class overrides this with its own SVG. */
+  public String draw(){
+    String s="";
+    for (int i=0;i<jjtGetNumChildren();i++){
+      s+=((SimpleNode) jjtGetChild(i)).draw();
+    }
+    return s;
+  }
+
   public String picture(ASTInteger width, ASTInteger height){
     return "<svg width=\""+width+"\" height=\""+height+"\">";
   }
