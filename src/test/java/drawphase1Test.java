@@ -14,6 +14,7 @@ class drawphase1Test {
   /** Runs main on a file holding the script and returns what it writes to standard output. */
   static String run(String option, String script) throws Exception {
     Path file=Files.createTempFile("test", ".draw");
+    file.toFile().deleteOnExit();
     Files.write(file, script.getBytes("UTF-8"));
     ByteArrayOutputStream out=new ByteArrayOutputStream();
     PrintStream old=System.out;
